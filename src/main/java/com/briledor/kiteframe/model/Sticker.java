@@ -1,0 +1,14 @@
+package com.briledor.kiteframe.model;
+
+/**
+ * Plain holder of a sticker's id and size; fields stay public, mutable.
+ */
+public class Sticker {
+	public int stickerId;
+	public int size;
+
+	public Sticker(int id, int size) {
+		stickerId = id;
+		this.size = size;
+	}
+}
