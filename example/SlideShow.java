@@ -24,8 +24,8 @@ public class SlideShow implements IconPagerAdapter {
 	public static void main(String[] args) {
 		SlideShow adapter = new SlideShow();
 		for (String name : args) {
-			String extension = name.substring(name.lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
-			if (name.indexOf('.') < 0 || !AppConstant.FILE_EXTN.contains(extension)) {
+			int dot = name.lastIndexOf('.');
+			if (dot < 0 || !AppConstant.FILE_EXTN.contains(name.substring(dot + 1).toLowerCase(Locale.ROOT))) {
 				System.out.println("skipped " + name);
 			} else {
 				adapter.slides.add(new Slides(name, adapter.slides.size()));
