@@ -1,7 +1,7 @@
 package com.briledor.kiteframe.model;
 
 /**
- * Plain holder pairing a slide's name with its image int; fields stay mutable.
+ * Plain holder of a slide's name and image; its fields are public and mutable.
  */
 public class Slides {
 	public String slideName;

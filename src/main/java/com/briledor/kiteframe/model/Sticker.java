@@ -1,7 +1,7 @@
 package com.briledor.kiteframe.model;
 
 /**
- * Plain holder of a sticker's id and size; fields stay public, mutable.
+ * Plain holder of a sticker's id and size; its fields are public and mutable.
  */
 public class Sticker {
 	public int stickerId;
